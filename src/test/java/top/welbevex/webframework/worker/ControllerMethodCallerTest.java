@@ -1,0 +1,34 @@
+package top.welbevex.webframework.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.Collections;
+import org.junit.Test;
+import top.welbevex.webframework.exception.BasicServletWebException;
+import top.welbevex.webframework.exception.ServletWebException;
+
+public class ControllerMethodCallerTest {
+
+    private final ControllerMethodCaller caller = params -> {
+        if (!params.containsKey("name")) {
+            throw new BasicServletWebException("name is required");
+        }
+        return "Hello, " + params.get("name");
+    };
+
+    @Test
+    public void answersFromTheGivenParams() throws Exception {
+        assertEquals("Hello, Ann", caller.exec(Collections.singletonMap("name", "Ann")));
+    }
+
+    @Test
+    public void thrownWebExceptionReachesTheCaller() throws Exception {
+        try {
+            caller.exec(Collections.emptyMap());
+            fail("expected a ServletWebException");
+        } catch (ServletWebException e) {
+            assertEquals("name is required", e.getMessage());
+        }
+    }
+}
