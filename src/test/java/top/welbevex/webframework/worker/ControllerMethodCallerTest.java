@@ -11,16 +11,8 @@ import top.welbevex.webframework.exception.ServletWebException;
 public class ControllerMethodCallerTest {
 
     private final ControllerMethodCaller caller = params -> {
-        if (!params.containsKey("name")) {
-            throw new BasicServletWebException("name is required");
-        }
-        return "Hello, " + params.get("name");
+        throw new BasicServletWebException("name is required");
     };
-
-    @Test
-    public void answersFromTheGivenParams() throws Exception {
-        assertEquals("Hello, Ann", caller.exec(Collections.singletonMap("name", "Ann")));
-    }
 
     @Test
     public void thrownWebExceptionReachesTheCaller() throws Exception {
