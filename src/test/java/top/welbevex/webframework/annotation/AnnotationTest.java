@@ -2,6 +2,7 @@ package top.welbevex.webframework.annotation;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Parameter;
 import org.junit.Test;
 
 public class AnnotationTest {
@@ -9,13 +10,14 @@ public class AnnotationTest {
     @Required
     private String name;
 
-    private void handle(@Body String body) {
+    private void handle(@Body String body, @Part String id) {
     }
 
     @Test
-    public void requiredAndBodyAreReadAtRunTime() throws NoSuchMethodException, NoSuchFieldException {
+    public void requiredBodyAndPartAreReadAtRunTime() throws NoSuchMethodException, NoSuchFieldException {
         assertTrue(AnnotationTest.class.getDeclaredField("name").isAnnotationPresent(Required.class));
-        assertTrue(AnnotationTest.class.getDeclaredMethod("handle", String.class)
-                .getParameters()[0].isAnnotationPresent(Body.class));
+        Parameter[] params = AnnotationTest.class.getDeclaredMethod("handle", String.class, String.class).getParameters();
+        assertTrue(params[0].isAnnotationPresent(Body.class));
+        assertTrue(params[1].isAnnotationPresent(Part.class));
     }
 }
